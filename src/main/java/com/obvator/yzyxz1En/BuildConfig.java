@@ -1,0 +1,6 @@
+package com.obvator.yzyxz1En;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
