@@ -40,6 +40,7 @@ public class GoogleInstrial extends Activity {
 		// Create the interstitial.
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(MY_AD_UNIT_ID);
+		interstitial.setAdListener(new ToastAdListener(this));
 
 		android.util.Log.e(tag, "create request");
 		AdRequest adRequest = new AdRequest.Builder().build();
