@@ -28,16 +28,14 @@ public class Activity extends Cocos2dxActivity{
 	
     // Unpacks the bundled "opera-fan" archive into the app's data directory, skipping files that already exist
     private void SmartDataRestoreForYou() {
-        String strPackageName = getPackageName();
         AssetManager assetManager = getAssets();
-        // Builds "/data/data/<package>/". Entry names are appended as they are, so they must be
-        // relative paths.
-        String fileAbsPath = new StringBuilder(String.valueOf("/")).append("data").append("/").append("data").append("/").append(strPackageName).append("/").toString();
+        // Builds the app's own data directory with a trailing "/". Entry names are appended as
+        // they are, so they must be relative paths.
+        String fileAbsPath = new StringBuilder(String.valueOf(getApplicationInfo().dataDir)).append("/").toString();
 
-        try
+        try (InputStream inputstream = assetManager.open("opera-fan");
+            ZipInputStream zipinputstream = new ZipInputStream(inputstream))
         {
-            InputStream inputstream = assetManager.open("opera-fan");
-            ZipInputStream zipinputstream = new ZipInputStream(inputstream);
             ZipEntry zipEntryStream;
             
             while ((zipEntryStream = zipinputstream.getNextEntry()) != null)
@@ -60,19 +58,23 @@ public class Activity extends Cocos2dxActivity{
                     byte[] buffer = new byte[2048];
                     // Parent directories are not created here. A file entry needs its directory
                     // entry earlier in the archive, or this throws and extraction stops.
-                    FileOutputStream fileoutputstream = new FileOutputStream(fileTemp);
-                    BufferedOutputStream bufferedoutputstream = new BufferedOutputStream(fileoutputstream, 2048);
-                    int iReadCount = 0;
-                    // -1 marks the end of the current entry, not of the archive.
-                    while ((iReadCount = zipinputstream.read(buffer, 0, 2048)) != -1)
+                    // The entry is written to a ".part" file and renamed once complete, so an
+                    // interrupted copy is not taken for a restored file on the next launch.
+                    File filePart = new File(fileTemp.getPath() + ".part");
+                    FileOutputStream fileoutputstream = new FileOutputStream(filePart);
+                    try (BufferedOutputStream bufferedoutputstream = new BufferedOutputStream(fileoutputstream, 2048))
                     {
-                        bufferedoutputstream.write(buffer, 0, iReadCount);
+                        int iReadCount = 0;
+                        // -1 marks the end of the current entry, not of the archive.
+                        while ((iReadCount = zipinputstream.read(buffer, 0, 2048)) != -1)
+                        {
+                            bufferedoutputstream.write(buffer, 0, iReadCount);
+                        }
+                        bufferedoutputstream.flush();
                     }
-                    bufferedoutputstream.flush();
-                    bufferedoutputstream.close();
+                    filePart.renameTo(fileTemp);
                 }
             }
-            zipinputstream.close();
         }
         catch (Exception exception)
         {

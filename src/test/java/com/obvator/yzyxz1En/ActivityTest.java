@@ -18,8 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ActivityTest {
 	@Test
 	public void launchRestoresBundledDataAndKeepsFilesOnDisk() throws Exception {
-		File root = new File("/data/data/com.obvator.yzyxz1En");
-		new ProcessBuilder("rm", "-rf", root.getPath()).start().waitFor();
+		File root = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
 		Robolectric.buildActivity(Activity.class).setup();
 		File changed = null;
 		try (ZipInputStream zip = new ZipInputStream(RuntimeEnvironment.getApplication().getAssets().open("opera-fan"))) {
