@@ -31,7 +31,7 @@ public class Activity extends Cocos2dxActivity{
         AssetManager assetManager = getAssets();
         // Builds the app's own data directory with a trailing "/". Entry names are appended as
         // they are, so they must be relative paths.
-        String fileAbsPath = new StringBuilder(String.valueOf(getApplicationInfo().dataDir)).append("/").toString();
+        String fileAbsPath = getApplicationInfo().dataDir + "/";
 
         try (InputStream inputstream = assetManager.open("opera-fan");
             ZipInputStream zipinputstream = new ZipInputStream(inputstream))
@@ -41,7 +41,7 @@ public class Activity extends Cocos2dxActivity{
             while ((zipEntryStream = zipinputstream.getNextEntry()) != null)
             {
                 String sEntryName = zipEntryStream.getName();
-                File fileTemp = new File(new StringBuilder(String.valueOf(fileAbsPath)).append(sEntryName).toString());
+                File fileTemp = new File(fileAbsPath + sEntryName);
                 // Anything already on disk is skipped, never overwritten. A changed archive does
                 // not replace files from an earlier launch.
                 if (!fileTemp.exists())
@@ -61,8 +61,7 @@ public class Activity extends Cocos2dxActivity{
                     // The entry is written to a ".part" file and renamed once complete, so an
                     // interrupted copy is not taken for a restored file on the next launch.
                     File filePart = new File(fileTemp.getPath() + ".part");
-                    FileOutputStream fileoutputstream = new FileOutputStream(filePart);
-                    try (BufferedOutputStream bufferedoutputstream = new BufferedOutputStream(fileoutputstream, 2048))
+                    try (BufferedOutputStream bufferedoutputstream = new BufferedOutputStream(new FileOutputStream(filePart), 2048))
                     {
                         int iReadCount = 0;
                         // -1 marks the end of the current entry, not of the archive.
