@@ -41,16 +41,16 @@ public class Activity extends Cocos2dxActivity{
             while ((zipEntryStream = zipinputstream.getNextEntry()) != null)
             {
                 String sEntryName = zipEntryStream.getName();
-                File fileTemp = new File(fileAbsPath + sEntryName);
+                File fileTarget = new File(fileAbsPath + sEntryName);
                 // Anything already on disk is skipped, never overwritten. A changed archive does
                 // not replace files from an earlier launch.
-                if (!fileTemp.exists())
+                if (!fileTarget.exists())
                 {
                     if (zipEntryStream.isDirectory())
                     {
-                        if (!fileTemp.exists())
+                        if (!fileTarget.exists())
                         {
-                            fileTemp.mkdirs();
+                            fileTarget.mkdirs();
                         }
                         continue;
                     }
@@ -60,7 +60,7 @@ public class Activity extends Cocos2dxActivity{
                     // entry earlier in the archive, or this throws and extraction stops.
                     // The entry is written to a ".part" file and renamed once complete, so an
                     // interrupted copy is not taken for a restored file on the next launch.
-                    File filePart = new File(fileTemp.getPath() + ".part");
+                    File filePart = new File(fileTarget.getPath() + ".part");
                     try (BufferedOutputStream bufferedoutputstream = new BufferedOutputStream(new FileOutputStream(filePart), 2048))
                     {
                         int iReadCount = 0;
@@ -71,7 +71,7 @@ public class Activity extends Cocos2dxActivity{
                         }
                         bufferedoutputstream.flush();
                     }
-                    filePart.renameTo(fileTemp);
+                    filePart.renameTo(fileTarget);
                 }
             }
         }
